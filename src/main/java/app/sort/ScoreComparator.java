@@ -1,0 +1,27 @@
+package app.sort;
+
+import app.graph.Graph;
+import app.reflect.Node;
+import app.util.Comparisons;
+
+import java.util.Comparator;
+
+class ScoreComparator implements Comparator {
+    private Graph graph;
+    final private NodeSorter outer;
+
+    ScoreComparator(final NodeSorter t,
+            Graph p_graph) {
+        outer = t;
+        graph = p_graph;
+    }
+
+    /**
+     * Both arguments must be Node instances. The order is by graph score, and nodes with equal
+     * scores compare as equal.
+     */
+    public int compare(Object o1, Object o2) {
+        return Comparisons.compare(graph.getScore((Node) o1),
+                graph.getScore((Node) o2));
+    }
+}

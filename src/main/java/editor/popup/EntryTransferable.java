@@ -1,0 +1,42 @@
+package editor.popup;
+
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.datatransfer.UnsupportedFlavorException;
+import java.io.IOException;
+
+/**
+ * a Transferable for ClipboardEntry
+ */
+final class EntryTransferable implements Transferable {
+    private final ClipboardEntry entry;
+
+    EntryTransferable(ClipboardEntry entry) {
+        this.entry = entry;
+    }
+
+    public Object getTransferData(DataFlavor flavor)
+            throws UnsupportedFlavorException, IOException {
+
+        try {
+            // Only the identical flavor instance from EntryFlavors is accepted; an equal but
+            // distinct instance throws.
+            if (flavor != EntryFlavors.getEntryFlavor()) {
+                throw new UnsupportedFlavorException(flavor);
+            }
+        } catch (UnsupportedFlavorException e) {
+            throw e;
+        }
+
+        // The stored entry itself is returned, so receivers share it with the clipboard holder.
+        return this.entry;
+    }
+
+    public DataFlavor[] getTransferDataFlavors() {
+        return new DataFlavor[]{ EntryFlavors.getEntryFlavor() };
+    }
+
+    public boolean isDataFlavorSupported(DataFlavor flavor) {
+        return EntryFlavors.getEntryFlavor().equals(flavor);
+    }
+}
