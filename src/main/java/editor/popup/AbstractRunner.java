@@ -2,7 +2,7 @@ package editor.popup;
 
 import G.graph.Edge;
 import G.graph.ItemCursor;
-import G.graph.Node;
+import app.reflect.Node;
 import G.style.Style;
 import G.style.StyleAdapter;
 import G.style.basic.BasicStyle;

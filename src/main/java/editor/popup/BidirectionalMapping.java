@@ -4,7 +4,7 @@ import G.algo.CopyCallback;
 import G.algo.Cursors;
 import G.algo.GraphCopier;
 import G.graph.Edge;
-import G.graph.Node;
+import app.reflect.Node;
 
 import java.util.Collection;
 

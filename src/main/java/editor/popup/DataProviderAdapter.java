@@ -1,8 +1,8 @@
 package editor.popup;
 
 import G.graph.DataMap;
-import G.graph.Graph;
-import G.graph.Node;
+import app.graph.Graph;
+import app.reflect.Node;
 
 /**
  *  A data map that reads and writes the user data of the GenericNodeRealizer bound to a node.

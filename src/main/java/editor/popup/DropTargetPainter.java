@@ -3,7 +3,7 @@ package editor.popup;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 
-import G.reflect.Node;
+import app.reflect.Node;
 
 class DropTargetPainter implements BoundedPainter {
 

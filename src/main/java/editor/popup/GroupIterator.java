@@ -1,10 +1,10 @@
 package editor.popup;
 
-import G.reflect.Edge;
+import G.graph.Edge;
 import G.reflect.EdgeCursor;
-import G.reflect.Node;
+import app.reflect.Node;
 
-final class GroupIterator implements StepTask {
+final class GroupIterator implements Step {
 
     private final EdgeCursor iterator;
     private final GroupTraversal owner;

@@ -1,6 +1,6 @@
 package editor.popup;
 
-import G.graph.Node;
+import app.reflect.Node;
 
 import java.util.ArrayList;
 

@@ -26,7 +26,7 @@ public final class ModeRegistry {
 		defaultMode.pathCalculator = new DefaultPathCalculator();
 	}
 	
-	private ModeRegistry() {
+	ModeRegistry() {
 		modes = new HashMap();
 		// A live read-only view of the key set: later register and remove calls show through it,
 		// but callers cannot change it.

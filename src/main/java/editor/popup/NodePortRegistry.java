@@ -1,5 +1,7 @@
 package editor.popup;
 
+import G.O.*;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;

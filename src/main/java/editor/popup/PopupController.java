@@ -4,8 +4,8 @@ import java.awt.event.MouseEvent;
 
 import app.reflect.Node;
 import editor.reflect.EdgeList;
-import editor.reflect.Edge;
-import editor.reflect.NodeList;
+import G.graph.Edge;
+import app.reflect.NodeList;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 
@@ -125,7 +125,7 @@ public abstract class PopupController extends ViewMode {
 		at.setSelected(n, b);
 	}
 
-	protected void setSelectedItem(EditorGraph at, Label g, boolean b){
+	protected void setSelectedItem(EditorGraph at, TextLabel g, boolean b){
 		at.setLabelSelected(g, b);
 	}
 

@@ -9,7 +9,7 @@ import java.awt.geom.Rectangle2D;
  * A simple selection rectangle which doesn't use any
  * xforms.
  */
-class SelectionRect implements Drawable {
+class SelectionRect implements BoundedPainter {
 	private Rectangle2D.Double bounds;
 	private Color fillColor;
 	
@@ -20,7 +20,7 @@ class SelectionRect implements Drawable {
 		);
 	}
 	
-	private SelectionRect() {
+	SelectionRect() {
 	}
 	
 	/**

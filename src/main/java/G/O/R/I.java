@@ -1,0 +1,7 @@
+package G.O.R;
+
+/**
+ * A part of a generic node realizer configuration.
+ */
+public interface I {
+}

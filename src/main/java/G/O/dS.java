@@ -1,0 +1,7 @@
+package G.O;
+
+/**
+ * A part of a node port configuration.
+ */
+public interface dS {
+}

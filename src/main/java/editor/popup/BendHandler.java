@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Handles bends in a {@link Mode}.
+ */
+public interface BendHandler {
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * An entry put on the clipboard.
+ */
+class ClipboardEntry {
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Handles the clipboard in a {@link Mode}.
+ */
+public interface ClipboardHandler {
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * The BendHandler of the default mode.
+ */
+public class DefaultBendHandler implements BendHandler {
+}

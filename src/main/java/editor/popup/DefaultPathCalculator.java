@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * The PathCalculator of the default mode.
+ */
+public class DefaultPathCalculator implements PathCalculator {
+}

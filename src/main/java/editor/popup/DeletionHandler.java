@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Deletes items in a {@link Mode}.
+ */
+public interface DeletionHandler {
+}

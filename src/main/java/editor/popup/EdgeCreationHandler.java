@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Creates edges in a {@link Mode}.
+ */
+public interface EdgeCreationHandler {
+}

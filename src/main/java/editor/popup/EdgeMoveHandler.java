@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Moves edges in a {@link Mode}.
+ */
+public interface EdgeMoveHandler {
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Handles groups in a {@link Mode}.
+ */
+public interface GroupHandler {
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Handles hovering in a {@link Mode}.
+ */
+public interface HoverHandler {
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Handles keys in a {@link Mode}.
+ */
+public interface KeyHandler {
+}

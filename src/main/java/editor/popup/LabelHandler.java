@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Handles labels in a {@link Mode}.
+ */
+public interface LabelHandler {
+}

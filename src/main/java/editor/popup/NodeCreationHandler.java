@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Creates nodes in a {@link Mode}.
+ */
+public interface NodeCreationHandler {
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Moves nodes in a {@link Mode}.
+ */
+public interface NodeMoveHandler {
+}

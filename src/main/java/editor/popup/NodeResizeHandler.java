@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Resizes nodes in a {@link Mode}.
+ */
+public interface NodeResizeHandler {
+}

@@ -1,0 +1,9 @@
+package editor.popup;
+
+/**
+ * The part of a generic node realizer configuration that sets up a realizer given the
+ * configuration.
+ */
+public interface Oi {
+    void initialize(GenericNodeRealizer realizer);
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Calculates edge paths in a {@link Mode}.
+ */
+public interface PathCalculator {
+}

@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * Handles ports in a {@link Mode}.
+ */
+public interface PortHandler {
+}

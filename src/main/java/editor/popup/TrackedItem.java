@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * An item whose changes a {@link ChangeTrackable} tracks.
+ */
+public interface TrackedItem {
+}

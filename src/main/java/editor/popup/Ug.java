@@ -1,0 +1,7 @@
+package editor.popup;
+
+/**
+ * A part of a generic node realizer configuration.
+ */
+public interface Ug {
+}
