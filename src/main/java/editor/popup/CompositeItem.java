@@ -9,6 +9,13 @@ public class CompositeItem extends GraphItem {
     final ArrayList children = new ArrayList();
 
     /**
+     * Adds a child item, which the composite encloses and disposes.
+     */
+    public void addChild(GraphItem child) {
+        children.add(child);
+    }
+
+    /**
      * Disposes each child and forgets them.
      */
     public void disposeChildren() {

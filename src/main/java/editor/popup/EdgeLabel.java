@@ -1,7 +1,7 @@
 package editor.popup;
 
 /**
- * A label of a edge.
+ * A label of an edge.
  */
 public class EdgeLabel extends TextLabel {
 }

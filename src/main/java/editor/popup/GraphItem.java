@@ -53,11 +53,13 @@ public class GraphItem {
     }
 
     /**
-     * Detaches this item from its graph, which no longer lists or draws it.
+     * Detaches this item from its graph, which no longer lists or draws it; a realizer no longer
+     * stands for its node.
      */
     public void dispose() {
         if (graph != null) {
             graph.items.remove(this);
+            graph.realizers.values().remove(this);
             graph = null;
         }
     }

@@ -57,6 +57,7 @@ public abstract class PopupController extends ViewMode {
 		// With no pending action, releasing the mouse leaves this mode active.
 		if(pendingAction != null)
 			reactivateParent();
+		pendingAction = null;
 	}
 	
 	protected int hitTest(HitInfo hit, double m, double s) {

@@ -14,7 +14,7 @@ import java.util.Map;
 public class ViewGraph extends Graph {
     final ArrayList items = new ArrayList();
     final ArrayList views = new ArrayList();
-    private final Map realizers = new HashMap();
+    final Map realizers = new HashMap();
     private int updateDepth;
 
     public NodeRealizer getRealizer(Node node) {

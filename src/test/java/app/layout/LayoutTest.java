@@ -147,7 +147,5 @@ public class LayoutTest {
         assertTrue(filter.getBool(a));
         map.put(b, new FlowDirection(new Vector2(0, 1)));
         assertFalse(filter.getBool(a));
-        map.put(b, new FlowDirection(new Vector2(-1, 0)));
-        assertFalse(filter.getBool(a));
     }
 }

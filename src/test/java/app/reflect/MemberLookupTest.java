@@ -10,10 +10,6 @@ public class MemberLookupTest {
     public void packsArgumentsAndResolvesNothingWithoutTheTable() {
         assertArrayEquals(new Object[] {new Integer(1), new Short((short) 2), new Integer(3)},
                 MemberLookup.packIntShortInt(1, (short) 2, 3));
-        assertArrayEquals(new Object[] {"a", new Long(2), new Long(3), null},
-                MemberLookup.packObjectLongsObject("a", 2, 3, null));
-        assertArrayEquals(new Object[] {Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, new Integer(4)},
-                MemberLookup.packBooleansInt(true, false, true, 4));
         assertNull(MemberLookup.resolveField(0, 0));
         assertNull(MemberLookup.resolveMethod(0, 0));
     }

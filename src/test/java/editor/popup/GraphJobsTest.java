@@ -112,8 +112,8 @@ public class GraphJobsTest {
         Runner runner = new Runner();
         NodeRealizer[] r = addNodes(runner.graph, new double[] {30, 20, 30, 20});
         CompositeItem group = new CompositeItem();
-        group.children.add(r[0]);
-        group.children.add(r[1]);
+        group.addChild(r[0]);
+        group.addChild(r[1]);
         runner.graph.addItem(group);
         runner.run();
         assertEquals("[begin, flush, prepare, style, end]", log.toString());
@@ -127,6 +127,7 @@ public class GraphJobsTest {
         assertEquals(20, group.getHeight(), 0);
         assertTrue(group.children.isEmpty());
         assertFalse(runner.graph.itemCursor().hasCurrent());
+        assertNull(runner.graph.getRealizer(r[0].getNode()));
     }
 
     @Test
@@ -143,6 +144,9 @@ public class GraphJobsTest {
         BasicStyle style = new BasicStyle();
         style.setSpacing(1);
         runner.setStyle(style);
+        // the run before disposed its realizers, so this one places new ones
+        r = addNodes(runner.graph, new double[] {30, 20, 30});
+        r[0].setBounds(0, 0, 30, 10);
         runner.run();
         // one row, each advancing by the widest
         assertAt(r[1], 31, 0);

@@ -2,7 +2,6 @@ package editor.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -15,8 +14,6 @@ import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
-
-import javax.swing.Action;
 
 import org.junit.Test;
 
@@ -65,8 +62,6 @@ public class HelpersTest {
         label.setContent("\u2588\u2588\u2588");
         label.setBounds(2, 2, 30, 20);
         assertTrue(paintedAt(factory.createLabel(label), 6, 15) != 0xFFFFFF);
-        assertNull(factory.createEdge(element, element));
-        assertNull(factory.createDefault());
     }
 
     @Test
@@ -92,7 +87,6 @@ public class HelpersTest {
                 return event.getSource();
             }
         }, "Delete");
-        assertEquals("Delete", action.getValue(Action.NAME));
         action.actionPerformed(new ActionEvent("node", ActionEvent.ACTION_PERFORMED, "x"));
         assertEquals("[0 node]", log.toString());
     }

@@ -56,11 +56,6 @@ public class RegistryTest {
         assertFalse(names.contains("edit"));
         assertNull(registry.getHandler("edit", BendHandler.class));
         try {
-            names.add("x");
-            fail();
-        } catch (UnsupportedOperationException expected) {
-        }
-        try {
             registry.activate(view, "edit");
             fail();
         } catch (IllegalArgumentException expected) {

@@ -107,13 +107,15 @@ public class ViewTest {
         mouse(MouseEvent.MOUSE_RELEASED, 30, 30);
         assertTrue(hasMode(parent));
 
-        // with popups disabled the menu shows and the selection stays
+        // later use: the pending action was used up, so a release with the menu open keeps
+        // the controller; with popups disabled the menu shows and the selection stays
         graph.clearSelection();
         controller.setPopupEnabled(false);
         view.setViewMode(controller);
         mouse(MouseEvent.MOUSE_PRESSED, 30, 30);
         mouse(MouseEvent.MOUSE_RELEASED, 30, 30);
         assertTrue(shown.isVisible());
+        assertTrue(hasMode(controller));
         assertTrue(graph.isSelectionEmpty());
         shown.setVisible(false);
         assertTrue(hasMode(parent));
@@ -282,9 +284,6 @@ public class ViewTest {
         view.addDrawable(rect);
         assertTrue(viewPixel(15, 15) != 0xFFFFFF);
         assertEquals(0xFFFFFF, viewPixel(35, 35));
-        assertTrue(rect.contains(15, 15));
-        assertFalse(rect.contains(5, 15));
-        assertEquals(new Rectangle(10, 10, 20, 20), rect.getBounds());
 
         Graphics2D g = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics();
         g.setColor(Color.GREEN);

@@ -2,7 +2,8 @@
 package com.intellij.ide.R.d;
 
 /**
- * Derives a key from two seeds and an argument, as MemberLookup's static initializer calls it.
+ * Derives a key from two seeds and an argument, as MemberLookup's initKey field and its initTables
+ * method (not run) call it.
  */
 public final class _n {
     private final long seed;
