@@ -7,8 +7,9 @@ import java.lang.reflect.Method;
 
 /**
  * Keeps two parallel static tables addressed by the same index. A slot in classNames holds either
- * a decoded String or a primitive Class. Where it holds a primitive Class, the matching slot in
- * primitiveNames holds that type's decoded name.
+ * a decoded String or a primitive Class, until a lookup replaces the String with the Class, Field
+ * or Method it names. Where it holds a primitive Class, the matching slot in primitiveNames holds
+ * that type's decoded name.
  */
 public class MemberLookup {
 	
@@ -18,7 +19,8 @@ public class MemberLookup {
      */
     private static final Object[] classNames;
     /**
-     * Only indices 2, 7, 10, 44 and 104 are ever written here. Every other slot stays null, so a
+     * initTables writes only indices 2, 7, 10, 44 and 104 here, and slotIndex writes the decoded
+     * record of each slot whose classNames entry is a String. Every other slot stays null, so a
      * lookup at any other index yields null.
      */
     private static final String[] primitiveNames;
