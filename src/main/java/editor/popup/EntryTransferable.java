@@ -18,14 +18,10 @@ final class EntryTransferable implements Transferable {
     public Object getTransferData(DataFlavor flavor)
             throws UnsupportedFlavorException, IOException {
 
-        try {
-            // Only the identical flavor instance from EntryFlavors is accepted; an equal but
-            // distinct instance throws.
-            if (flavor != EntryFlavors.getEntryFlavor()) {
-                throw new UnsupportedFlavorException(flavor);
-            }
-        } catch (UnsupportedFlavorException e) {
-            throw e;
+        // Only the identical flavor instance from EntryFlavors is accepted; an equal but
+        // distinct instance throws.
+        if (flavor != EntryFlavors.getEntryFlavor()) {
+            throw new UnsupportedFlavorException(flavor);
         }
 
         // The stored entry itself is returned, so receivers share it with the clipboard holder.

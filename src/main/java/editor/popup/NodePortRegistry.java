@@ -45,106 +45,60 @@ public final class NodePortRegistry {
         PortConfiguration config = new PortConfiguration(configName);
         Class type;
 
-        try {
-            // Each part class is resolved once and cached in a static field on NodePortOwner, so
-            // later calls skip findClass.
-            if (NodePortOwner.ewClass == null) {
-                type = NodePortOwner.ewClass = NodePortOwner.findClass("G.O.EW");
-            } else {
-                type = NodePortOwner.ewClass;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        // Each part class is resolved once and cached in a static field on NodePortOwner, so
+        // later calls skip findClass.
+        if (NodePortOwner.ewClass == null) {
+            type = NodePortOwner.ewClass = NodePortOwner.findClass("G.O.EW");
+        } else {
+            type = NodePortOwner.ewClass;
         }
 
         // The cast fails if the value stored under this class key has another type.
         config.ew = (EW) map.get(type);
 
-        lookupDs: {
-            try {
-                if (NodePortOwner.dsClass == null) {
-                    type = NodePortOwner.dsClass = NodePortOwner.findClass("G.O.dS");
-                    break lookupDs;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.dsClass == null) {
+            type = NodePortOwner.dsClass = NodePortOwner.findClass("G.O.dS");
+        } else {
             type = NodePortOwner.dsClass;
         }
 
         config.ds = (dS) map.get(type);
 
-        lookupUp: {
-            try {
-                if (NodePortOwner.upClass == null) {
-                    type = NodePortOwner.upClass = NodePortOwner.findClass("G.O.Up");
-                    break lookupUp;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.upClass == null) {
+            type = NodePortOwner.upClass = NodePortOwner.findClass("G.O.Up");
+        } else {
             type = NodePortOwner.upClass;
         }
 
         config.up = (Up) map.get(type);
 
-        lookupAl: {
-            try {
-                if (NodePortOwner.alClass == null) {
-                    type = NodePortOwner.alClass = NodePortOwner.findClass("G.O.AL");
-                    break lookupAl;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.alClass == null) {
+            type = NodePortOwner.alClass = NodePortOwner.findClass("G.O.AL");
+        } else {
             type = NodePortOwner.alClass;
         }
 
         config.al = (AL) map.get(type);
 
-        lookupEc: {
-            try {
-                if (NodePortOwner.ecClass == null) {
-                    type = NodePortOwner.ecClass = NodePortOwner.findClass("G.O.EC");
-                    break lookupEc;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.ecClass == null) {
+            type = NodePortOwner.ecClass = NodePortOwner.findClass("G.O.EC");
+        } else {
             type = NodePortOwner.ecClass;
         }
 
         config.ec = (EC) map.get(type);
 
-        lookupWe: {
-            try {
-                if (NodePortOwner.weClass == null) {
-                    type = NodePortOwner.weClass = NodePortOwner.findClass("G.O.wE");
-                    break lookupWe;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.weClass == null) {
+            type = NodePortOwner.weClass = NodePortOwner.findClass("G.O.wE");
+        } else {
             type = NodePortOwner.weClass;
         }
 
         config.we = (wE) map.get(type);
 
-        lookupHd: {
-            try {
-                if (NodePortOwner.hdClass == null) {
-                    type = NodePortOwner.hdClass = NodePortOwner.findClass("G.O.hD");
-                    break lookupHd;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.hdClass == null) {
+            type = NodePortOwner.hdClass = NodePortOwner.findClass("G.O.hD");
+        } else {
             type = NodePortOwner.hdClass;
         }
 
@@ -167,22 +121,14 @@ public final class NodePortRegistry {
     public void applyConfig(NodePortOwner target, String configName) {
         PortConfiguration config = (PortConfiguration) this.configs.get(configName);
 
-        try {
-            if (config == null) {
-                throw new IllegalArgumentException(
-                        "NodePort configuration does not exist: \""
-                                + configName + "\"");
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (config == null) {
+            throw new IllegalArgumentException(
+                    "NodePort configuration does not exist: \""
+                            + configName + "\"");
         }
 
-        try {
-            if (target.portConfiguration != config) {
-                target.portConfiguration = config;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (target.portConfiguration != config) {
+            target.portConfiguration = config;
         }
     }
 
@@ -193,163 +139,85 @@ public final class NodePortRegistry {
     public Object getConfigPart(String configName, Class partClass) {
         PortConfiguration config = (PortConfiguration) this.configs.get(configName);
 
-        try {
-            if (config == null) {
-                return null;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (config == null) {
+            return null;
         }
 
         Class type;
 
-        try {
-            if (NodePortOwner.ewClass == null) {
-                type = NodePortOwner.ewClass = NodePortOwner.findClass("G.O.EW");
-            } else {
-                type = NodePortOwner.ewClass;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (NodePortOwner.ewClass == null) {
+            type = NodePortOwner.ewClass = NodePortOwner.findClass("G.O.EW");
+        } else {
+            type = NodePortOwner.ewClass;
         }
 
-        try {
-            // Class identity is compared, so a subclass or interface of a part class matches
-            // nothing.
-            if (partClass == type) {
-                return config.ew;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        // Class identity is compared, so a subclass or interface of a part class matches
+        // nothing.
+        if (partClass == type) {
+            return config.ew;
         }
 
-        lookupDs: {
-            try {
-                if (NodePortOwner.dsClass == null) {
-                    type = NodePortOwner.dsClass = NodePortOwner.findClass("G.O.dS");
-                    break lookupDs;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.dsClass == null) {
+            type = NodePortOwner.dsClass = NodePortOwner.findClass("G.O.dS");
+        } else {
             type = NodePortOwner.dsClass;
         }
 
-        try {
-            if (partClass == type) {
-                return config.ds;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (partClass == type) {
+            return config.ds;
         }
 
-        lookupUp: {
-            try {
-                if (NodePortOwner.upClass == null) {
-                    type = NodePortOwner.upClass = NodePortOwner.findClass("G.O.Up");
-                    break lookupUp;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.upClass == null) {
+            type = NodePortOwner.upClass = NodePortOwner.findClass("G.O.Up");
+        } else {
             type = NodePortOwner.upClass;
         }
 
-        try {
-            if (partClass == type) {
-                return config.up;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (partClass == type) {
+            return config.up;
         }
 
-        lookupAl: {
-            try {
-                if (NodePortOwner.alClass == null) {
-                    type = NodePortOwner.alClass = NodePortOwner.findClass("G.O.AL");
-                    break lookupAl;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.alClass == null) {
+            type = NodePortOwner.alClass = NodePortOwner.findClass("G.O.AL");
+        } else {
             type = NodePortOwner.alClass;
         }
 
-        try {
-            if (partClass == type) {
-                return config.al;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (partClass == type) {
+            return config.al;
         }
 
-        lookupEc: {
-            try {
-                if (NodePortOwner.ecClass == null) {
-                    type = NodePortOwner.ecClass = NodePortOwner.findClass("G.O.EC");
-                    break lookupEc;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.ecClass == null) {
+            type = NodePortOwner.ecClass = NodePortOwner.findClass("G.O.EC");
+        } else {
             type = NodePortOwner.ecClass;
         }
 
-        try {
-            if (partClass == type) {
-                return config.ec;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (partClass == type) {
+            return config.ec;
         }
 
-        lookupWe: {
-            try {
-                if (NodePortOwner.weClass == null) {
-                    type = NodePortOwner.weClass = NodePortOwner.findClass("G.O.wE");
-                    break lookupWe;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.weClass == null) {
+            type = NodePortOwner.weClass = NodePortOwner.findClass("G.O.wE");
+        } else {
             type = NodePortOwner.weClass;
         }
 
-        try {
-            if (partClass == type) {
-                return config.we;
-            }
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (partClass == type) {
+            return config.we;
         }
 
-        lookupHd: {
-            try {
-                if (NodePortOwner.hdClass == null) {
-                    type = NodePortOwner.hdClass = NodePortOwner.findClass("G.O.hD");
-                    break lookupHd;
-                }
-            } catch (IllegalArgumentException e) {
-                throw e;
-            }
-
+        if (NodePortOwner.hdClass == null) {
+            type = NodePortOwner.hdClass = NodePortOwner.findClass("G.O.hD");
+        } else {
             type = NodePortOwner.hdClass;
         }
 
-        try {
-            if (partClass == type) {
-                return config.hd;
-            }
-
-            return null;
-        } catch (IllegalArgumentException e) {
-            throw e;
+        if (partClass == type) {
+            return config.hd;
         }
+
+        return null;
     }
 
     PortConfiguration getDefaultConfig() {

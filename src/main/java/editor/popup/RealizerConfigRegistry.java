@@ -51,65 +51,61 @@ public final class RealizerConfigRegistry {
      */
     public Object lookup(String name, Class c) {
         RealizerConfig odObj = (RealizerConfig) configs.get(name);
-        try {
-            if (odObj == null) {
-                return null;
-            }
-            if (c == Ef.class) {
-                return odObj.efImpl;
-            }
-            if (c == e2.class) {
-                return odObj.e2Impl;
-            }
-            if (c == G9.class) {
-                return odObj.g9Impl;
-            }
-            if (c == Ug.class) {
-                return odObj.ugImpl;
-            }
-            if (c == EL.class) {
-                return odObj.elImpl;
-            }
-            if (c == Rn.class) {
-                return odObj.rnImpl;
-            }
-            if (c == hV.class) {
-                return odObj.hvImpl;
-            }
-            if (c == Oo.class) {
-                return odObj.ooImpl;
-            }
-            if (c == UP.class) {
-                return odObj.upImpl;
-            }
-            if (c == wB.class) {
-                return odObj.wbImpl;
-            }
-            if (c == eI.class) {
-                return odObj.eiImpl;
-            }
-            if (c == I.class) {
-                return odObj.iImpl;
-            }
-            if (c == zo.class) {
-                return odObj.zoImpl;
-            }
-            if (c == Oi.class) {
-                return odObj.initializer;
-            }
-            if (c == A6.class) {
-                return odObj.a6Impl;
-            }
-            if (c == Y.class) {
-                return odObj.yImpl;
-            }
-            if (c == Uj.class) {
-                return odObj.ujImpl;
-            }
+        if (odObj == null) {
             return null;
-        } catch (IllegalArgumentException exc) {
-            throw exc;
         }
+        if (c == Ef.class) {
+            return odObj.efImpl;
+        }
+        if (c == e2.class) {
+            return odObj.e2Impl;
+        }
+        if (c == G9.class) {
+            return odObj.g9Impl;
+        }
+        if (c == Ug.class) {
+            return odObj.ugImpl;
+        }
+        if (c == EL.class) {
+            return odObj.elImpl;
+        }
+        if (c == Rn.class) {
+            return odObj.rnImpl;
+        }
+        if (c == hV.class) {
+            return odObj.hvImpl;
+        }
+        if (c == Oo.class) {
+            return odObj.ooImpl;
+        }
+        if (c == UP.class) {
+            return odObj.upImpl;
+        }
+        if (c == wB.class) {
+            return odObj.wbImpl;
+        }
+        if (c == eI.class) {
+            return odObj.eiImpl;
+        }
+        if (c == I.class) {
+            return odObj.iImpl;
+        }
+        if (c == zo.class) {
+            return odObj.zoImpl;
+        }
+        if (c == Oi.class) {
+            return odObj.initializer;
+        }
+        if (c == A6.class) {
+            return odObj.a6Impl;
+        }
+        if (c == Y.class) {
+            return odObj.yImpl;
+        }
+        if (c == Uj.class) {
+            return odObj.ujImpl;
+        }
+        return null;
     }
 
     RealizerConfig getDefaultConfig() {
@@ -121,17 +117,11 @@ public final class RealizerConfigRegistry {
      */
     RealizerConfig getConfig(String name) {
         RealizerConfig result = (RealizerConfig) configs.get(name);
-        try {
-            if (result == null) {
-                throw new IllegalArgumentException(
-                    new StringBuffer().append(
-                    "Given configuration for GenericNodeRealizer does not exist: \"").append(name).append("\"").
-                    toString());
-            }
-            return result;
-        } catch (IllegalArgumentException a) {
-            throw a;
+        if (result == null) {
+            throw new IllegalArgumentException(
+                "Given configuration for GenericNodeRealizer does not exist: \"" + name + "\"");
         }
+        return result;
     }
 
     /**
@@ -140,13 +130,9 @@ public final class RealizerConfigRegistry {
      */
     public void setConfig(GenericNodeRealizer dp, String name) {
         RealizerConfig config = getConfig(name);
-        try {
-            if (dp.config != config) {
-                dp.config = config;
-                refresh(dp);
-            }
-        } catch (IllegalArgumentException a) {
-            throw a;
+        if (dp.config != config) {
+            dp.config = config;
+            refresh(dp);
         }
     }
 
@@ -167,16 +153,12 @@ public final class RealizerConfigRegistry {
      */
     static void refresh(GenericNodeRealizer dataProvider) {
         Oi initializer = dataProvider.config.initializer;
-        try {
-            if (initializer != null) {
-                initializer.initialize(dataProvider);
-            }
-
-            dataProvider.invalidate();
-            dataProvider.repaint();
-        } catch (IllegalArgumentException a) {
-            throw a;
+        if (initializer != null) {
+            initializer.initialize(dataProvider);
         }
+
+        dataProvider.invalidate();
+        dataProvider.repaint();
     }
 
 
@@ -197,29 +179,25 @@ public final class RealizerConfigRegistry {
      */
     private static RealizerConfig createConfig(String name, Map descriptors) {
         RealizerConfig config = new RealizerConfig(name);
-        try {
-            config.efImpl = (Ef) descriptors.get(Ef.class);
-            config.e2Impl = (e2) descriptors.get(e2.class);
-            config.g9Impl = (G9) descriptors.get(G9.class);
-            config.ugImpl = (Ug) descriptors.get(Ug.class);
-            config.elImpl = (EL) descriptors.get(EL.class);
-            config.rnImpl = (Rn) descriptors.get(Rn.class);
-            config.hvImpl = (hV) descriptors.get(hV.class);
-            config.ooImpl = (Oo) descriptors.get(Oo.class);
-            config.upImpl = (UP) descriptors.get(UP.class);
-            config.wbImpl = (wB) descriptors.get(wB.class);
-            config.eiImpl = (eI) descriptors.get(eI.class);
-            config.iImpl = (I) descriptors.get(I.class);
-            config.zoImpl = (zo) descriptors.get(zo.class);
-            config.initializer = (Oi) descriptors.get(Oi.class);
-            config.a6Impl = (A6) descriptors.get(A6.class);
-            config.yImpl = (Y) descriptors.get(Y.class);
-            config.ujImpl = (Uj) descriptors.get(Uj.class);
+        config.efImpl = (Ef) descriptors.get(Ef.class);
+        config.e2Impl = (e2) descriptors.get(e2.class);
+        config.g9Impl = (G9) descriptors.get(G9.class);
+        config.ugImpl = (Ug) descriptors.get(Ug.class);
+        config.elImpl = (EL) descriptors.get(EL.class);
+        config.rnImpl = (Rn) descriptors.get(Rn.class);
+        config.hvImpl = (hV) descriptors.get(hV.class);
+        config.ooImpl = (Oo) descriptors.get(Oo.class);
+        config.upImpl = (UP) descriptors.get(UP.class);
+        config.wbImpl = (wB) descriptors.get(wB.class);
+        config.eiImpl = (eI) descriptors.get(eI.class);
+        config.iImpl = (I) descriptors.get(I.class);
+        config.zoImpl = (zo) descriptors.get(zo.class);
+        config.initializer = (Oi) descriptors.get(Oi.class);
+        config.a6Impl = (A6) descriptors.get(A6.class);
+        config.yImpl = (Y) descriptors.get(Y.class);
+        config.ujImpl = (Uj) descriptors.get(Uj.class);
 
-            return config;
-        } catch (IllegalArgumentException a) {
-            throw a;
-        }
+        return config;
     }
 
 
