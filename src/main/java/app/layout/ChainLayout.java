@@ -14,9 +14,9 @@ class ChainLayout extends LayoutStrategy {
         this.context = ctx;
         sortChildren(ctx, node, new FactorComparator(this, null));
 
-        Interval context = ctx.getRange(node);
-        int minT = (int) context.getUpper();
-        int minB = (int) context.getLower();
+        Interval range = ctx.getRange(node);
+        int minT = (int) range.getUpper();
+        int minB = (int) range.getLower();
 
         Node[] factors = new NodeList(node.children()).toNodeArray();
         ValueList lowerTopProfiles[] = new ValueList[factors.length];

@@ -19,13 +19,13 @@ public final class FlowFilter extends BoolProvider {
         this.map = map;
     }
 
-    public boolean getBool(Object edge) {
-        Node e = (Node) edge;
+    public boolean getBool(Object item) {
+        Node node = (Node) item;
         // Only the first neighbour is used; the element must have at least one.
-        Node n1 = e.neighbors().firstNode();
+        Node n1 = node.neighbors().firstNode();
 
-        Graph graph = (Graph) e.getGraph();
-        Point p1 = graph.getPosition(e);
+        Graph graph = node.getGraph();
+        Point p1 = graph.getPosition(node);
         Point p2 = graph.getPosition(n1);
         Vector2 v = new Vector2(p2.getX() - p1.getX(), p2.getY() - p1.getY());
 

@@ -29,9 +29,9 @@ class SpanLayout extends LayoutStrategy {
         ValueList[] lowerTopProfiles = new ValueList[nodes.length],
                 upperTopProfiles = new ValueList[nodes.length];
         context.computeProfiles(nodes, upperTopProfiles, lowerTopProfiles);
-        Interval context = this.context.getRange(rootNode);
-        int rootUpper = (int) context.getUpper();
-        int rootLower = (int) context.getLower();
+        Interval range = this.context.getRange(rootNode);
+        int rootUpper = (int) range.getUpper();
+        int rootLower = (int) range.getLower();
 
         ValueList t0 = lowerTopProfiles[0],
                 b0 = upperTopProfiles[0];
@@ -41,7 +41,7 @@ class SpanLayout extends LayoutStrategy {
         int maxT0 = Math.max(rootUpper, t0.get(t0.size() - 1));
         // Exclusive end of the rank loop: the first finite entry of t0 (or 0), raised to
         // rootUpper, plus one so that rank is included.
-        int maxB0 = Math.max(rootUpper, lastFinite(t0)) + 1;
+        int maxB0 = Math.max(rootUpper, firstFinite(t0)) + 1;
         for (int rank = maxT0; rank < maxB0; ++rank) {
             int maxT = rootUpper;
             int offset = this.context.computeOffset(nodes[0], rank, b0);
@@ -61,7 +61,7 @@ class SpanLayout extends LayoutStrategy {
     }
 
     // first entry that is not Integer.MAX_VALUE, at least 0; 0 if there is none
-    private static int lastFinite(ValueList profile) {
+    private static int firstFinite(ValueList profile) {
         for (int i = 0; i < profile.size(); ++i) {
             if (profile.get(i) != Integer.MAX_VALUE)
                 return Math.max(0, profile.get(i));

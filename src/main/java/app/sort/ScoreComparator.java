@@ -8,12 +8,12 @@ import java.util.Comparator;
 
 class ScoreComparator implements Comparator {
     private Graph graph;
-    final private NodeSorter outer;
+    final private NodeSorter owner;
 
-    ScoreComparator(final NodeSorter t,
-            Graph p_graph) {
-        outer = t;
-        graph = p_graph;
+    ScoreComparator(final NodeSorter owner,
+            Graph graph) {
+        this.owner = owner;
+        this.graph = graph;
     }
 
     /**

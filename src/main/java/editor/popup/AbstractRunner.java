@@ -31,12 +31,12 @@ public abstract class AbstractRunner {
 
     protected Style createDefaultStyle() {
         // Defaults: automatic sizing, spacing of 5.0, balanced and compact.
-        final BasicStyle str_style = new BasicStyle();
-        str_style.setAutoSize( true );
-        str_style.setSpacing( 5.0D );
-        str_style.setBalanced( true );
-        str_style.setCompact( true );
-        return str_style;
+        final BasicStyle defaultStyle = new BasicStyle();
+        defaultStyle.setAutoSize( true );
+        defaultStyle.setSpacing( 5.0D );
+        defaultStyle.setBalanced( true );
+        defaultStyle.setCompact( true );
+        return defaultStyle;
     }
 
     /**
@@ -76,15 +76,15 @@ public abstract class AbstractRunner {
     protected void disposeItems() {
         boolean switchOn = NodeRealizer.stopFlag;
 
-        final ItemCursor nec = getRootGraph().itemCursor();
-        while (nec.hasCurrent()) {
-            GraphItem n = ( GraphItem ) nec.current();
+        final ItemCursor items = getRootGraph().itemCursor();
+        while (items.hasCurrent()) {
+            GraphItem item = ( GraphItem ) items.current();
             // Children of a composite are disposed before the composite itself.
-            if( n instanceof CompositeItem ) {
-                (( CompositeItem ) n).disposeChildren();
+            if( item instanceof CompositeItem ) {
+                (( CompositeItem ) item).disposeChildren();
             }
-            n.dispose();
-            nec.next();
+            item.dispose();
+            items.next();
             if (switchOn) {
                 return;
             }
@@ -105,7 +105,7 @@ public abstract class AbstractRunner {
 
     public abstract Node unwrapNode( Node node );
 
-    public abstract Edge unwrapEdge( Edge s );
+    public abstract Edge unwrapEdge( Edge edge );
 
     public abstract Edge wrapEdge( Edge edge );
 

@@ -7,20 +7,20 @@ package editor.popup;
 class CachedExecutor extends ElementMemento {
 
     private final boolean enabled;
-    private final ViewElement er;
+    private final ViewElement element;
     private final MementoSupport owner;
 
-    CachedExecutor(MementoSupport owner, ViewElement er) {
-        super(owner, er);
+    CachedExecutor(MementoSupport owner, ViewElement element) {
+        super(owner, element);
 
         this.owner = owner;
-        this.er = er;
-        this.enabled = er.isEnabled();
+        this.element = element;
+        this.enabled = element.isEnabled();
     }
 
     public void execute() {
-        this.er.applyState(state);
+        this.element.applyState(state);
         // Any enable change made after this object was created is undone here.
-        this.er.setEnabled(this.enabled);
+        this.element.setEnabled(this.enabled);
     }
 }

@@ -25,12 +25,12 @@ class DataProviderAdapter implements DataMap {
      */
     public Object get( Object item ) {
         if(item instanceof Node) {
-            final Graph descriptor = ((Node) item).getGraph();
-            if(descriptor instanceof ViewGraph) {
-                final NodeRealizer p = (( ViewGraph ) descriptor)
+            final Graph graph = ((Node) item).getGraph();
+            if(graph instanceof ViewGraph) {
+                final NodeRealizer realizer = (( ViewGraph ) graph)
                           .getRealizer(( Node) item);
-                if(p instanceof GenericNodeRealizer) {
-                    return (( GenericNodeRealizer ) p).getUserData();
+                if(realizer instanceof GenericNodeRealizer) {
+                    return (( GenericNodeRealizer ) realizer).getUserData();
                 }
             }
         }
@@ -43,12 +43,12 @@ class DataProviderAdapter implements DataMap {
      */
     public void set( Object item, Object value ) {
         if(item instanceof Node) {
-            final Graph descriptor = ((Node) item).getGraph();
-            if(descriptor instanceof ViewGraph) {
-                NodeRealizer p = (( ViewGraph ) descriptor)
+            final Graph graph = ((Node) item).getGraph();
+            if(graph instanceof ViewGraph) {
+                NodeRealizer realizer = (( ViewGraph ) graph)
                           .getRealizer(( Node) item);
-                if(p instanceof GenericNodeRealizer) {
-                    (( GenericNodeRealizer ) p).setUserData( value );
+                if(realizer instanceof GenericNodeRealizer) {
+                    (( GenericNodeRealizer ) realizer).setUserData( value );
                 }
             }
         }

@@ -19,7 +19,7 @@ final class GroupIterator implements Step {
      * and false when pending is non-empty with edges left.
      */
     public boolean hasNext() {
-        boolean e = TextLabel.controlFlag;
+        boolean switchOn = TextLabel.controlFlag;
 
         boolean res;
 
@@ -27,7 +27,7 @@ final class GroupIterator implements Step {
             if (this.iterator.hasCurrent()) {
                 res = this.owner.pending.isEmpty();
 
-                if (e) {
+                if (switchOn) {
                     break;
                 }
 
@@ -45,7 +45,7 @@ final class GroupIterator implements Step {
 
                     this.iterator.next();
 
-                    if (!e) {
+                    if (!switchOn) {
                         continue;
                     }
                 }

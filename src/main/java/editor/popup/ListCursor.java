@@ -7,18 +7,18 @@ import java.util.ArrayList;
 final class ListCursor
         implements Step {
 
+    private final ArrayList items;
+
     /**
      * Index of the next node to process. It persists across calls, so each node is processed once.
      */
-    private final ArrayList items;
-
     private int position;
 
     private final NodeProcessor owner;
 
 
-    ListCursor(NodeProcessor outer, ArrayList list) {
-        owner = outer;
+    ListCursor(NodeProcessor owner, ArrayList list) {
+        this.owner = owner;
         items = list;
     }
 

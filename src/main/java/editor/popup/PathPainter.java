@@ -11,7 +11,7 @@ public interface PathPainter {
      *  Paints the given path with the given graphics object.
      */
     public void paint(PaintedNode node,
-                      PaintSettings dataProvider,
+                      PaintSettings settings,
                       GeneralPath path,
                       Graphics2D gfx);
 }

@@ -60,90 +60,90 @@ public abstract class PopupController extends ViewMode {
 		pendingAction = null;
 	}
 	
-	protected int hitTest(HitInfo hit, double m, double s) {
+	protected int hitTest(HitInfo hit, double x, double y) {
 		// Order sets priority when several items are hit at once: a node wins over a bend, label
 		// or edge, and a port wins over a node label.
-		if(hitsNode(hit, m, s)) return HIT_NODE;
-		else if(hitsBend(hit, m, s)) return HIT_BEND;
-		else if(hitsEdgeLabel(hit, m, s)) return HIT_EDGE_LABEL;
-		else if(hitsEdge(hit, m, s)) return HIT_EDGE;
-		else if(hitsNodePort(hit, m, s)) return HIT_NODE_PORT;
-		else if(hitsNodeLabel(hit, m, s)) return HIT_NODE_LABEL;
-		else if(hitsSelection(hit, m, s)) return HIT_PAPER;
-		else if(hitsPaper(hit, m, s)) return HIT_SELECTION;
+		if(hitsNode(hit, x, y)) return HIT_NODE;
+		else if(hitsBend(hit, x, y)) return HIT_BEND;
+		else if(hitsEdgeLabel(hit, x, y)) return HIT_EDGE_LABEL;
+		else if(hitsEdge(hit, x, y)) return HIT_EDGE;
+		else if(hitsNodePort(hit, x, y)) return HIT_NODE_PORT;
+		else if(hitsNodeLabel(hit, x, y)) return HIT_NODE_LABEL;
+		else if(hitsPaper(hit, x, y)) return HIT_PAPER;
+		else if(hitsSelection(hit, x, y)) return HIT_SELECTION;
 		else return HIT_NONE;
 	}
 	
 	protected void selectHit(HitInfo hit, double x, double y, int type) {
-		EditorGraph at = getGraph();
+		EditorGraph graph = getGraph();
 		switch(type) {
 			case HIT_NODE:
-				clearSelection(at);
-				setSelectedNode(at, hit.getHitNode(), true);
+				clearSelection(graph);
+				setSelectedNode(graph, hit.getHitNode(), true);
 				break;
 			case HIT_BEND:
-				clearSelection(at);
-				setSelectedBend(at, hit.getHitBend(), true);
+				clearSelection(graph);
+				setSelectedBend(graph, hit.getHitBend(), true);
 				break;
 			case HIT_EDGE_LABEL:
-				clearSelection(at);
-				setSelectedItem(at, hit.getHitEdgeLabel(), true);
+				clearSelection(graph);
+				setSelectedItem(graph, hit.getHitEdgeLabel(), true);
 				break;
 			case HIT_EDGE:
-				clearSelection(at);
-				setSelectedEdge(at, hit.getHitEdge(), true);
+				clearSelection(graph);
+				setSelectedEdge(graph, hit.getHitEdge(), true);
 				break;
 			case HIT_NODE_LABEL:
-				clearSelection(at);
-				setSelectedItem(at, hit.getHitNodeLabel(), true);
+				clearSelection(graph);
+				setSelectedItem(graph, hit.getHitNodeLabel(), true);
 				break;
 			case HIT_PAPER:
-				clearSelection(at);
+				clearSelection(graph);
 				break;
 			// Selection is kept as it is, so the menu acts on the current selection.
 			case HIT_SELECTION:
 				break;
 			case HIT_NODE_PORT:
-				clearSelection(at);
-				setSelectedPort(at, hit.getHitPort(), true);
+				clearSelection(graph);
+				setSelectedPort(graph, hit.getHitPort(), true);
 				break;
 		}
 	}
 
-	protected boolean canSelect(EditorGraph at){
-		return at.isSelectionEmpty();
+	protected boolean canSelect(EditorGraph graph){
+		return graph.isSelectionEmpty();
 	}
 
-	protected void clearSelection(EditorGraph at){
-		at.clearSelection();
+	protected void clearSelection(EditorGraph graph){
+		graph.clearSelection();
 	}
 
-	protected void setSelectedPort(EditorGraph at, NodePort p, boolean b){
-		p.setSelected(b);
+	protected void setSelectedPort(EditorGraph graph, NodePort port, boolean b){
+		port.setSelected(b);
 	}
 
-	protected void setSelectedNode(EditorGraph at, Node n, boolean b){
-		at.setSelected(n, b);
+	protected void setSelectedNode(EditorGraph graph, Node node, boolean b){
+		graph.setSelected(node, b);
 	}
 
-	protected void setSelectedItem(EditorGraph at, TextLabel g, boolean b){
-		at.setLabelSelected(g, b);
+	protected void setSelectedItem(EditorGraph graph, TextLabel label, boolean b){
+		graph.setLabelSelected(label, b);
 	}
 
-	protected void setSelectedEdge(EditorGraph at, Edge e, boolean b){
-		at.setSelected(e, b);
+	protected void setSelectedEdge(EditorGraph graph, Edge edge, boolean b){
+		graph.setSelected(edge, b);
 	}
 
-	protected void setSelectedBend(EditorGraph at, Bend b, boolean sel){
-		b.setSelected(sel);
+	protected void setSelectedBend(EditorGraph graph, Bend bend, boolean sel){
+		bend.setSelected(sel);
 	}
 
-	protected void showContextMenu(double m, double s) {
-		EditorGraph at = getGraph();
+	protected void showContextMenu(double x, double y) {
+		EditorGraph graph = getGraph();
 		ContextMenuListener listener = new ContextMenuListener(this);
-		HitInfo hit = getHitInfo(m, s);
-		int type = hitTest(hit, m, s);
-		JPopupMenu popup = getPopup(hit, m, s, type);
+		HitInfo hit = getHitInfo(x, y);
+		int type = hitTest(hit, x, y);
+		JPopupMenu popup = getPopup(hit, x, y, type);
 		// A null or empty menu is never shown; control goes back to the parent mode right away.
 		if(popup == null || popup.getComponentCount() == 0) {
 			reactivateParent();
@@ -154,53 +154,53 @@ public abstract class PopupController extends ViewMode {
 		// With popups disabled the menu still appears, but the selection under the cursor is left
 		// unchanged.
 		if(popupEnabled){
-			selectHit(hit, m, s, type);
+			selectHit(hit, x, y, type);
 		}
 		// Views are redrawn before the menu opens so the new selection is visible while it is
 		// shown.
-		at.updateViews();
-		showPopup(popup, m, s);
+		graph.updateViews();
+		showPopup(popup, x, y);
 	}
 	
-	protected JPopupMenu getPopup(HitInfo hit, double m, double s, int type) {
+	protected JPopupMenu getPopup(HitInfo hit, double x, double y, int type) {
 		switch(type) {
 			case HIT_NODE: return getNodePopup(hit.getHitNode());
 			case HIT_BEND: return getBendPopup(hit.getHitBend());
 			case HIT_EDGE_LABEL: return getEdgeLabelPopup(hit.getHitEdgeLabel());
 			case HIT_EDGE: return getEdgePopup(hit.getHitEdge());
 			case HIT_NODE_LABEL: return getNodeLabelPopup(hit.getHitNodeLabel());
-			case HIT_PAPER: return getPaperPopup(m, s);
-			case HIT_SELECTION: return getSelectionPopup(m, s);
+			case HIT_PAPER: return getPaperPopup(x, y);
+			case HIT_SELECTION: return getSelectionPopup(x, y);
 			case HIT_NODE_PORT: return getNodePortPopup(hit.getHitPort());
 			default: return null;
 		}
 	}
 
-	protected void showPopup(JPopupMenu m, double x , double y){
-		view.showPopup(m, x, y);
+	protected void showPopup(JPopupMenu popup, double x, double y){
+		view.showPopup(popup, x, y);
 	}
 	
 	/**
 	 * Each default menu is empty, so showContextMenu hands control back until a subclass adds
 	 * items.
 	 */
-	public JPopupMenu getNodePopup(Node n) {
+	public JPopupMenu getNodePopup(Node node) {
 		return new JPopupMenu();
 	}
 	
-	public JPopupMenu getBendPopup(Bend o) {
+	public JPopupMenu getBendPopup(Bend bend) {
 		return new JPopupMenu();
 	}
 	
-	public JPopupMenu getEdgePopup(Edge k) {
+	public JPopupMenu getEdgePopup(Edge edge) {
 		return new JPopupMenu();
 	}
 
-	public JPopupMenu getPaperPopup(double m, double s) {
+	public JPopupMenu getPaperPopup(double x, double y) {
 		return new JPopupMenu();
 	}
 	
-	public JPopupMenu getSelectionPopup(double m, double s) {
+	public JPopupMenu getSelectionPopup(double x, double y) {
 		return new JPopupMenu();
 	}
 	
@@ -212,7 +212,7 @@ public abstract class PopupController extends ViewMode {
 		return new JPopupMenu();
 	}
 	
-	public JPopupMenu getNodeLabelPopup(NodeLabel l) {
+	public JPopupMenu getNodeLabelPopup(NodeLabel label) {
 		return new JPopupMenu();
 	}
 	
@@ -225,18 +225,18 @@ public abstract class PopupController extends ViewMode {
 	}
 	
 	private boolean hitsNode(HitInfo hit, double gx, double gy) {
-		NodeList marks = getGraph().getSelectedNodes();
-		Node n = hit.getHitNode();
+		NodeList selectedNodes = getGraph().getSelectedNodes();
+		Node node = hit.getHitNode();
 		// In paper mode a node counts as hit with up to one node selected; otherwise only with no
 		// nodes selected.
-		return (isPaperMode()) ? (n != null && marks.size() <= 1) : (n != null && marks.size() == 0);
+		return (isPaperMode()) ? (node != null && selectedNodes.size() <= 1) : (node != null && selectedNodes.size() == 0);
 	}
 
 	private boolean hitsEdge(HitInfo hit, double gx, double gy) {
-		EdgeList ks = getGraph().getSelectedEdges();
+		EdgeList selectedEdges = getGraph().getSelectedEdges();
 		// With two or more edges selected an edge hit is ignored and testing goes on to later
 		// checks.
-		return (hit.getHitEdge() != null && ks.size() <= 1);
+		return (hit.getHitEdge() != null && selectedEdges.size() <= 1);
 	}
 
 	private boolean hitsBend(HitInfo hit, double gx, double gy) {
@@ -255,11 +255,11 @@ public abstract class PopupController extends ViewMode {
 		return (hit.getHitEdgeLabel() != null);
 	}
 	
-	private boolean hitsSelection(HitInfo hit, double gx, double gy) {
+	private boolean hitsPaper(HitInfo hit, double gx, double gy) {
 		return canSelect(getGraph());
 	}
 	
-	private boolean hitsPaper(HitInfo hit, double gx, double gy) {
+	private boolean hitsSelection(HitInfo hit, double gx, double gy) {
 		return !canSelect(getGraph());
 	}
 	
@@ -271,16 +271,16 @@ public abstract class PopupController extends ViewMode {
 		return paperMode;
 	}
 	
-	static Runnable setPendingAction(PopupController p, Runnable r){
+	static Runnable setPendingAction(PopupController controller, Runnable action){
 		// Returns the runnable just stored, so a caller can set and use it in one expression.
-		return p.pendingAction = r ;
+		return controller.pendingAction = action;
 	}
 	
-	static Runnable getPendingAction(PopupController p){
-		return p.pendingAction;
+	static Runnable getPendingAction(PopupController controller){
+		return controller.pendingAction;
 	}
 	
-	static boolean wasMousePressed(PopupController p){
-		return p.mousePressedFlag;
+	static boolean wasMousePressed(PopupController controller){
+		return controller.mousePressedFlag;
 	}
 }

@@ -50,60 +50,60 @@ public final class RealizerConfigRegistry {
      * a subtype never matches.
      */
     public Object lookup(String name, Class c) {
-        RealizerConfig odObj = (RealizerConfig) configs.get(name);
-        if (odObj == null) {
+        RealizerConfig config = (RealizerConfig) configs.get(name);
+        if (config == null) {
             return null;
         }
         if (c == Ef.class) {
-            return odObj.efImpl;
+            return config.efImpl;
         }
         if (c == e2.class) {
-            return odObj.e2Impl;
+            return config.e2Impl;
         }
         if (c == G9.class) {
-            return odObj.g9Impl;
+            return config.g9Impl;
         }
         if (c == Ug.class) {
-            return odObj.ugImpl;
+            return config.ugImpl;
         }
         if (c == EL.class) {
-            return odObj.elImpl;
+            return config.elImpl;
         }
         if (c == Rn.class) {
-            return odObj.rnImpl;
+            return config.rnImpl;
         }
         if (c == hV.class) {
-            return odObj.hvImpl;
+            return config.hvImpl;
         }
         if (c == Oo.class) {
-            return odObj.ooImpl;
+            return config.ooImpl;
         }
         if (c == UP.class) {
-            return odObj.upImpl;
+            return config.upImpl;
         }
         if (c == wB.class) {
-            return odObj.wbImpl;
+            return config.wbImpl;
         }
         if (c == eI.class) {
-            return odObj.eiImpl;
+            return config.eiImpl;
         }
         if (c == I.class) {
-            return odObj.iImpl;
+            return config.iImpl;
         }
         if (c == zo.class) {
-            return odObj.zoImpl;
+            return config.zoImpl;
         }
         if (c == Oi.class) {
-            return odObj.initializer;
+            return config.initializer;
         }
         if (c == A6.class) {
-            return odObj.a6Impl;
+            return config.a6Impl;
         }
         if (c == Y.class) {
-            return odObj.yImpl;
+            return config.yImpl;
         }
         if (c == Uj.class) {
-            return odObj.ujImpl;
+            return config.ujImpl;
         }
         return null;
     }
@@ -125,14 +125,14 @@ public final class RealizerConfigRegistry {
     }
 
     /**
-     * An unknown name throws before dp is touched. Setting the config it already has skips the
-     * refresh.
+     * An unknown name throws before the realizer is touched. Setting the config it already has
+     * skips the refresh.
      */
-    public void setConfig(GenericNodeRealizer dp, String name) {
+    public void setConfig(GenericNodeRealizer realizer, String name) {
         RealizerConfig config = getConfig(name);
-        if (dp.config != config) {
-            dp.config = config;
-            refresh(dp);
+        if (realizer.config != config) {
+            realizer.config = config;
+            refresh(realizer);
         }
     }
 
@@ -151,14 +151,14 @@ public final class RealizerConfigRegistry {
     /**
      * The initializer runs before invalidate and repaint, so the repaint shows the state it set.
      */
-    static void refresh(GenericNodeRealizer dataProvider) {
-        Oi initializer = dataProvider.config.initializer;
+    static void refresh(GenericNodeRealizer realizer) {
+        Oi initializer = realizer.config.initializer;
         if (initializer != null) {
-            initializer.initialize(dataProvider);
+            initializer.initialize(realizer);
         }
 
-        dataProvider.invalidate();
-        dataProvider.repaint();
+        realizer.invalidate();
+        realizer.repaint();
     }
 
 
@@ -166,11 +166,11 @@ public final class RealizerConfigRegistry {
      * Builds a config that is not registered, so lookup and getConfigNames never see it. Always
      * refreshes.
      */
-    static void applyConfig(GenericNodeRealizer dataProvider,
+    static void applyConfig(GenericNodeRealizer realizer,
                             String name,
                             Map descriptors) {
-        dataProvider.config = createConfig(name, descriptors);
-        refresh(dataProvider);
+        realizer.config = createConfig(name, descriptors);
+        refresh(realizer);
     }
 
     /**

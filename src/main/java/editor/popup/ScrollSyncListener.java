@@ -12,7 +12,7 @@ class ScrollSyncListener implements AdjustmentListener {
     }
 
     public void adjustmentValueChanged(AdjustmentEvent event) {
-        boolean e = TextLabel.controlFlag;
+        boolean switchOn = TextLabel.controlFlag;
 
         // Skips events raised while the pane is setting the bars itself, which prevents feedback
         // loops.
@@ -34,7 +34,7 @@ class ScrollSyncListener implements AdjustmentListener {
             ViewScrollPane.getView(this.owner).updateView();
 
             // With the control flag set, the vertical check below runs as well.
-            if (!e) {
+            if (!switchOn) {
                 return;
             }
         }

@@ -26,8 +26,8 @@ class SelectionRect implements BoundedPainter {
 	/**
 	 * Coordinates are stored as given, with no transform applied.
 	 */
-	public void setBounds(double m, double s, double w, double h) {
-		bounds.setRect(m, s, w, h);
+	public void setBounds(double x, double y, double w, double h) {
+		bounds.setRect(x, y, w, h);
 	}
 
 	public void paint(Graphics2D g) {
@@ -38,8 +38,8 @@ class SelectionRect implements BoundedPainter {
 		g.setColor(bg);
 	}
 
-	public boolean contains(double m, double s) {
-		return bounds.contains(m, s);
+	public boolean contains(double x, double y) {
+		return bounds.contains(x, y);
 	}
 
 	public Rectangle getBounds() {
