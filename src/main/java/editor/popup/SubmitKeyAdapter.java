@@ -20,23 +20,23 @@ class SubmitKeyAdapter extends KeyAdapter {
 
     public void keyPressed(KeyEvent event) {
         // When the flag is set, handling falls through to the later checks instead of returning.
-        boolean e = TextLabel.controlFlag;
+        boolean switchOn = TextLabel.controlFlag;
 
-        // Key code 10 is Enter. In single-line mode, Ctrl or Shift with Enter inserts a newline at
-        // the caret and plain Enter commits.
-        if (event.getKeyCode() == 10) {
+        // In single-line mode, Ctrl or Shift with Enter inserts a newline at the caret and plain
+        // Enter commits.
+        if (event.getKeyCode() == KeyEvent.VK_ENTER) {
             if (this.singleLineMode) {
                 if (event.isControlDown() || event.isShiftDown()) {
                     this.editor.insert("\n", this.editor.getCaretPosition());
 
-                    if (!e) {
+                    if (!switchOn) {
                         return;
                     }
                 }
 
                 this.owner.finishEditing(true);
 
-                if (!e) {
+                if (!switchOn) {
                     return;
                 }
             }
@@ -49,13 +49,13 @@ class SubmitKeyAdapter extends KeyAdapter {
 
             this.owner.finishEditing(true);
 
-            if (!e) {
+            if (!switchOn) {
                 return;
             }
         }
 
-        // Key code 27 is Escape, which ends editing without committing.
-        if (event.getKeyCode() == 27) {
+        // Escape ends editing without committing.
+        if (event.getKeyCode() == KeyEvent.VK_ESCAPE) {
             this.owner.finishEditing(false);
         }
     }
