@@ -20,7 +20,7 @@ final class RealizerConfig {
     eI eiImpl;
     I iImpl;
     zo zoImpl;
-    Oi initializer;
+    RealizerInitializer initializer;
     A6 a6Impl;
     Y yImpl;
     Uj ujImpl;

@@ -93,7 +93,7 @@ public final class RealizerConfigRegistry {
         if (c == zo.class) {
             return config.zoImpl;
         }
-        if (c == Oi.class) {
+        if (c == RealizerInitializer.class) {
             return config.initializer;
         }
         if (c == A6.class) {
@@ -152,7 +152,7 @@ public final class RealizerConfigRegistry {
      * The initializer runs before invalidate and repaint, so the repaint shows the state it set.
      */
     static void refresh(GenericNodeRealizer realizer) {
-        Oi initializer = realizer.config.initializer;
+        RealizerInitializer initializer = realizer.config.initializer;
         if (initializer != null) {
             initializer.initialize(realizer);
         }
@@ -192,7 +192,7 @@ public final class RealizerConfigRegistry {
         config.eiImpl = (eI) descriptors.get(eI.class);
         config.iImpl = (I) descriptors.get(I.class);
         config.zoImpl = (zo) descriptors.get(zo.class);
-        config.initializer = (Oi) descriptors.get(Oi.class);
+        config.initializer = (RealizerInitializer) descriptors.get(RealizerInitializer.class);
         config.a6Impl = (A6) descriptors.get(A6.class);
         config.yImpl = (Y) descriptors.get(Y.class);
         config.ujImpl = (Uj) descriptors.get(Uj.class);

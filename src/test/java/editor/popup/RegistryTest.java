@@ -122,7 +122,7 @@ public class RegistryTest {
     @Test
     public void realizerConfigurationsInitializeAndRefresh() {
         RealizerConfigRegistry registry = GenericNodeRealizer.getRegistry();
-        Oi initializer = new Oi() {
+        RealizerInitializer initializer = new RealizerInitializer() {
             public void initialize(GenericNodeRealizer realizer) {
                 log.add("initialize");
             }
@@ -130,11 +130,11 @@ public class RegistryTest {
         Ef ef = new Ef() {
         };
         Map parts = registry.createConfigMap();
-        parts.put(Oi.class, initializer);
+        parts.put(RealizerInitializer.class, initializer);
         parts.put(Ef.class, ef);
         registry.register("shape", parts);
         assertSame(ef, registry.lookup("shape", Ef.class));
-        assertSame(initializer, registry.lookup("shape", Oi.class));
+        assertSame(initializer, registry.lookup("shape", RealizerInitializer.class));
         assertNull(registry.lookup("shape", Object.class));
         assertNull(registry.lookup("none", Ef.class));
 

@@ -4,6 +4,6 @@ package editor.popup;
  * The part of a generic node realizer configuration that sets up a realizer given the
  * configuration.
  */
-public interface Oi {
+public interface RealizerInitializer {
     void initialize(GenericNodeRealizer realizer);
 }
