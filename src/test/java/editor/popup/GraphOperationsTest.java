@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-public class GraphJobsTest {
+public class GraphOperationsTest {
     private final ArrayList log = new ArrayList();
 
     @Test
