@@ -20,7 +20,6 @@ class SpanLayout extends LayoutStrategy {
         context.setCompleted(true);
     }
 
-    @SuppressWarnings("null")
     private void layoutChildren(Node[] nodes, ValueList upperContour, ValueList lowerContour,
             ValueList[] profiles) {
 

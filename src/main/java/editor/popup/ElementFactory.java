@@ -17,7 +17,7 @@ public abstract class ElementFactory {
     private ElementFactory() {
     }
 
-    /*synthetic*/ElementFactory(FactoryToken token) {
+    ElementFactory(FactoryToken token) {
         this();
     }
 }

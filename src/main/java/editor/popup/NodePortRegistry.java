@@ -224,7 +224,7 @@ public final class NodePortRegistry {
         return this.defaultConfig;
     }
 
-    /*synthetic*/NodePortRegistry(RegistryToken token) {
+    NodePortRegistry(RegistryToken token) {
         this();
     }
 }
